@@ -1,0 +1,11 @@
+package de.callevia.clean.crud.generator.code.generation.model.api.useCases.parsing.api.application;
+
+import de.callevia.clean.crud.generator.code.generation.model.api.domain.model.Model;
+
+public interface DomainModelParser {
+
+	/**
+	 * Turns raw source text into a Model; implementations decide how malformed input fails.
+	 */
+	Model parseDomainModel(final String sourceCode);
+}
