@@ -1,6 +1,6 @@
 package de.callevia.clean.crud.generator.code.generation.model.api.useCases.parsing.api.application;
 
-import de.callevia.clean.crud.generator.code.generation.model.api.domain.model.Model;
+import de.callevia.clean.crud.generator.code.generation.api.domain.model.Model;
 
 public interface DomainModelParser {
 

@@ -1,6 +1,6 @@
 package de.callevia.clean.crud.generator.code.generation.model.implementation.useCases.parsing.application.service.parsing;
 
-import de.callevia.clean.crud.generator.code.generation.model.api.domain.model.Property;
+import de.callevia.clean.crud.generator.code.generation.api.domain.model.Property;
 
 import java.nio.file.Path;
 import java.util.SequencedCollection;
