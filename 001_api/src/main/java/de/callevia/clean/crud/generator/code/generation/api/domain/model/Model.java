@@ -4,10 +4,4 @@ import java.nio.file.Path;
 import java.util.SequencedCollection;
 import java.util.Set;
 
-public record Model(
-        String                      typeName,
-        String                      packageName,
-        Path                        contentRootPath,
-        SequencedCollection<String> genericTypesParameters,
-        Set<Property>               properties
-) {}
+public record Model(String typeName, String packageName, Path contentRootPath, SequencedCollection<String> genericTypesParameters, Set<Property> properties) {}
